@@ -1,0 +1,10 @@
+package net.mcreator.mineralmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LingotNeriumItem extends Item {
+	public LingotNeriumItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
