@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft 1.15.2's Feature (see README): what a feature places at a position, with its config. */
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC> {
+	/** Minecraft reads a feature's config from saved data with configFactory; the stand-in saves no world, so it keeps none. */
+	public Feature(Function<Object, ? extends FC> configFactory) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
+	}
+}
