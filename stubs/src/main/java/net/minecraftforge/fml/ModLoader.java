@@ -35,6 +35,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final Unsafe UNSAFE = theUnsafe();
+
 	/**
 	 * Constructs the mod's @Mod class as the loading mod, fires the block registry event, fills the mod's block holders,
 	 * does the same for items, then fires common setup. Returns the mod's id.
@@ -70,11 +72,18 @@ public class ModLoader {
 	}
 
 	/** Holder fields are static final, so they are written as Forge writes them: through Unsafe. */
-	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	private static void setStaticFinal(Field field, Object value) {
+		UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+	}
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
