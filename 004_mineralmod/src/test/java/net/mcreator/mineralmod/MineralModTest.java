@@ -20,6 +20,7 @@ import net.mcreator.mineralmod.block.UraniumOreBlockBlock;
 import net.mcreator.mineralmod.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -131,13 +132,23 @@ class MineralModTest {
 				Ingredient repair = ((TieredItem) materialAndTools[material][tool]).func_200891_e().func_200924_f();
 				assertTrue(repair.test(new ItemStack(materialAndTools[material][0], 1)), materialAndTools[material][tool].getRegistryName().toString());
 				assertFalse(repair.test(new ItemStack(materialAndTools[(material + 1) % materialAndTools.length][0], 1)));
+				assertEquals(tier(materialAndTools[material][1]).func_200926_a(), tier(materialAndTools[material][tool]).func_200926_a(), materialAndTools[material][tool].getRegistryName().toString());
 			}
+		for (Item[] tools : materialAndTools) {
+			IItemTier pickaxe = tier(tools[3]), shovel = tier(tools[4]);
+			assertEquals(pickaxe.func_200928_b(), shovel.func_200928_b(), tools[4].getRegistryName().toString());
+			assertEquals(pickaxe.func_200929_c(), shovel.func_200929_c(), tools[4].getRegistryName().toString());
+		}
 		IItemTier tier = ((TieredItem) WhiteEuropiumAxeItem.block).func_200891_e();
 		assertEquals(65000, tier.func_200926_a());
 		assertEquals(45f, tier.func_200928_b());
 		assertEquals(20f, tier.func_200929_c());
 		assertEquals(5, tier.func_200925_d());
 		assertEquals(14, tier.func_200927_e());
+	}
+
+	private static IItemTier tier(Item tool) {
+		return ((TieredItem) tool).func_200891_e();
 	}
 
 	// 6. Armor
@@ -155,6 +166,9 @@ class MineralModTest {
 			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(SteelIngotItem.block, 1)));
 			assertEquals("mineral_mod:textures/models/armor/steel_layer_" + (index == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece, 1), null, piece.func_185083_B_(), null));
 		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem)
+				assertTrue(((ArmorItem) item).func_200880_d().func_200902_b(EquipmentSlotType.CHEST) >= ((ArmorItem) item).func_200880_d().func_200902_b(EquipmentSlotType.LEGS), item.getRegistryName().toString());
 	}
 
 	@Test

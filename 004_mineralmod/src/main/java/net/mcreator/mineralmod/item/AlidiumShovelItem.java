@@ -26,11 +26,11 @@ public class AlidiumShovelItem extends MineralModModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 6f;
+				return 25f;
 			}
 
 			public float func_200929_c() {
-				return 0f;
+				return 4f;
 			}
 
 			public int func_200925_d() {

@@ -21,7 +21,7 @@ public class WhiteEuropiumHoeItem extends MineralModModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 75000;
+				return 65000;
 			}
 
 			public float func_200928_b() {
