@@ -127,19 +127,18 @@ class MineralModTest {
 				{ SteelIngotItem.block, SteelAxeItem.block, SteelHoeItem.block, SteelPickaxeItem.block, SteelShovelItem.block, SteelSwordItem.block },
 				{ Super_diamondGemItem.block, Super_diamondAxeItem.block, Super_diamondHoeItem.block, Super_diamondPickaxeItem.block, Super_diamondShovelItem.block, Super_diamondSwordItem.block },
 				{ WhiteEuropiumIngotItem.block, WhiteEuropiumAxeItem.block, WhiteEuropiumHoeItem.block, WhiteEuropiumPickaxeItem.block, WhiteEuropiumShovelItem.block, WhiteEuropiumSwordItem.block } };
-		for (int material = 0; material < materialAndTools.length; material++)
+		for (int material = 0; material < materialAndTools.length; material++) {
 			for (int tool = 1; tool < materialAndTools[material].length; tool++) {
-				Ingredient repair = ((TieredItem) materialAndTools[material][tool]).func_200891_e().func_200924_f();
+				Ingredient repair = tier(materialAndTools[material][tool]).func_200924_f();
 				assertTrue(repair.test(new ItemStack(materialAndTools[material][0], 1)), materialAndTools[material][tool].getRegistryName().toString());
 				assertFalse(repair.test(new ItemStack(materialAndTools[(material + 1) % materialAndTools.length][0], 1)));
 				assertEquals(tier(materialAndTools[material][1]).func_200926_a(), tier(materialAndTools[material][tool]).func_200926_a(), materialAndTools[material][tool].getRegistryName().toString());
 			}
-		for (Item[] tools : materialAndTools) {
-			IItemTier pickaxe = tier(tools[3]), shovel = tier(tools[4]);
-			assertEquals(pickaxe.func_200928_b(), shovel.func_200928_b(), tools[4].getRegistryName().toString());
-			assertEquals(pickaxe.func_200929_c(), shovel.func_200929_c(), tools[4].getRegistryName().toString());
+			IItemTier pickaxe = tier(materialAndTools[material][3]), shovel = tier(materialAndTools[material][4]);
+			assertEquals(pickaxe.func_200928_b(), shovel.func_200928_b(), materialAndTools[material][4].getRegistryName().toString());
+			assertEquals(pickaxe.func_200929_c(), shovel.func_200929_c(), materialAndTools[material][4].getRegistryName().toString());
 		}
-		IItemTier tier = ((TieredItem) WhiteEuropiumAxeItem.block).func_200891_e();
+		IItemTier tier = tier(WhiteEuropiumAxeItem.block);
 		assertEquals(65000, tier.func_200926_a());
 		assertEquals(45f, tier.func_200928_b());
 		assertEquals(20f, tier.func_200929_c());
