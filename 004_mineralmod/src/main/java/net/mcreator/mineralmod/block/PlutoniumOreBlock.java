@@ -54,7 +54,7 @@ public class PlutoniumOreBlock extends MineralModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlutoniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PlutoniumDustItem.block, 3));
 		}
 	}
 	@Override

@@ -42,7 +42,7 @@ public class EuropiomrosePickaxeItem extends MineralModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuropiomroseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EuropiomroseIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("europiomrose_pickaxe"));

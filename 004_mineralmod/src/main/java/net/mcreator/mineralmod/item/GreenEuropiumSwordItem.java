@@ -41,7 +41,7 @@ public class GreenEuropiumSwordItem extends MineralModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenEuropiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenEuropiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_europium_sword"));

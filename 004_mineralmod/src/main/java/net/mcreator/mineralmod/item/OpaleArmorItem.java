@@ -50,7 +50,7 @@ public class OpaleArmorItem extends MineralModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpaleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpaleGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class OpaleHoeItem extends MineralModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpaleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpaleGemItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opale_hoe"));

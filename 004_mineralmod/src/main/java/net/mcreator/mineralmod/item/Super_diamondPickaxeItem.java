@@ -41,7 +41,7 @@ public class Super_diamondPickaxeItem extends MineralModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Super_diamondGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Super_diamondGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_diamond_pickaxe"));
