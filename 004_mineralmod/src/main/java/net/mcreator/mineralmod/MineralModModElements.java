@@ -19,8 +19,8 @@ public class MineralModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public MineralModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mineral_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mineral_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MineralModModElements.ModElement.class)
