@@ -42,14 +42,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The jobs of ../shared/jobs.md, on the mod loaded once through the stand-in's loader as Forge would load it. */
+/** The mod's jobs, on the mod loaded once through the stand-in's loader as Forge would load it. */
 class MineralModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Paths.get("target/classes"));
 	}
 
-	// 1. Loading
 	@Test
 	void loadingRegistersEveryBlockAndItemAndFillsEveryHolder() throws Exception {
 		assertEquals(4, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().toString().startsWith("mineral_mod:")).count());
@@ -65,7 +64,7 @@ class MineralModTest {
 		assertEquals(4 + 35 + 28 + 8, holders);
 	}
 
-	// 2 and 3. Storage blocks and plutonium ore, broken with the host's empty loot
+	// Storage blocks and plutonium ore, broken with the host's empty loot
 	@Test
 	void brokenBlocksFallBackToTheirOwnDrops() {
 		assertDrops(PlutoniumOreBlock.block, PlutoniumDustItem.block, 3);
@@ -80,7 +79,6 @@ class MineralModTest {
 		assertEquals(count, drops.get(0).func_190916_E());
 	}
 
-	// 4. Plutonium ore generation
 	@Test
 	void plutoniumOreReplacesOnlyStoneOfTheOverworldWithinItsRange() {
 		World overworld = decoratedStoneAndAir(DimensionType.field_223227_a_, "plains");
@@ -116,7 +114,6 @@ class MineralModTest {
 		return world;
 	}
 
-	// 5. Tools
 	@Test
 	void toolsAreRepairedWithTheirOwnMaterialAndKeepTheirTier() {
 		Item[][] materialAndTools = {
@@ -150,7 +147,6 @@ class MineralModTest {
 		return ((TieredItem) tool).func_200891_e();
 	}
 
-	// 6. Armor
 	@Test
 	void armorTakesDurabilityProtectionAndTextureFromItsMaterialBySlot() {
 		Item[] feetToHead = { SteelArmorItem.boots, SteelArmorItem.legs, SteelArmorItem.body, SteelArmorItem.helmet };
@@ -182,7 +178,6 @@ class MineralModTest {
 		assertEquals(28, textures);
 	}
 
-	// 7. Materials
 	@Test
 	void materialsAreInTheMaterialsGroup() {
 		for (Item material : new Item[] { AlidiumIngotItem.block, EuropiomroseIngotItem.block, GreenEuropiumIngotItem.block, OpaleGemItem.block, PlutoniumDustItem.block, SteelIngotItem.block, Super_diamondGemItem.block, WhiteEuropiumIngotItem.block })
